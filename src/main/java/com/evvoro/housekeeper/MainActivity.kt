@@ -9,7 +9,7 @@ import com.facebook.react.defaults.DefaultReactActivityDelegate
  * Hosts the React Native root view. The string returned by getMainComponentName must match the
  * name registered in JavaScript, or no component can be found to render.
  */
-class MainActivity : ReactActivity(){
+class MainActivity : ReactActivity() {
 
   /**
    * Returns the name of the main component registered from JavaScript. This is used to schedule
@@ -23,5 +23,4 @@ class MainActivity : ReactActivity(){
    */
   override fun createReactActivityDelegate(): ReactActivityDelegate =
     DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
-          
-          }
+}
